@@ -21,17 +21,17 @@ mcreator_VarListmasterweapons.k = -1;
 }
 // Break glass and glass panes near the position, dropping them as items at its centre
 {
-// Each counter stops when it equals 1, so offsets -1, 0 and 0 are visited but never +1: a 2x2x2
-// block region (8 positions), not a 3x3x3 cube around the position.
-while (!(mcreator_VarListmasterweapons.i == (1)))
+// Each counter stops when it equals 2, so offsets -1, 0 and +1 are visited: the 3x3x3 cube around
+// the position (27 positions).
+while (!(mcreator_VarListmasterweapons.i == (2)))
 {
 {
-while (!(mcreator_VarListmasterweapons.j == (1)))
+while (!(mcreator_VarListmasterweapons.j == (2)))
 {
 {
 // Equality on doubles works here only because the counters step by exactly 1 from -1; any other
-// step or start value would never hit 1 and loop forever.
-while (!(mcreator_VarListmasterweapons.k == (1)))
+// step or start value would never hit 2 and loop forever.
+while (!(mcreator_VarListmasterweapons.k == (2)))
 {
 // Compares block and metadata; if reading metadata throws, it falls back to comparing the block
 // alone.

@@ -185,9 +185,8 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 		}
 		
 		/**
-		 * Shift-click. The ranges are container slot indices: slots below 9 try 9 to 35, every
-		 * other slot tries 0 to 8. All of these are chest slots here, since player slots start at
-		 * 87.
+		 * Shift-click. The ranges are container slot indices: chest slots (below 87) try the
+		 * player's slots from 87 to the end, from the last one; player slots try chest slots 0 to 86.
 		 */
 		@Override
 		public ItemStack func_82846_b(final EntityPlayer playerIn, int index) {
@@ -196,10 +195,10 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 		    if (slot != null && slot.func_75216_d()) {
 		        ItemStack itemstack1 = slot.func_75211_c();
 		        itemstack = itemstack1.func_77946_l();
-		        if (index < 9) {
-		            if (!this.func_75135_a(itemstack1, 9, 36, true))
+		        if (index < 87) {
+		            if (!this.func_75135_a(itemstack1, 87, this.field_75151_b.size(), true))
 		                return ItemStack.field_190927_a;
-		        } else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+		        } else if (!this.func_75135_a(itemstack1, 0, 87, false)) {
 		            return ItemStack.field_190927_a;
 		        }
 		        // A fully moved stack leaves the slot as the empty stack. Otherwise the slot is

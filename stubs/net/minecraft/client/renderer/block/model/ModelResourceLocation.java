@@ -1,0 +1,10 @@
+// Host stand-in, not the game.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public String variant;
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+	public String toString() { return super.toString() + "#" + variant; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+}

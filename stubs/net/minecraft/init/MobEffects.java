@@ -1,0 +1,8 @@
+// Host stand-in, not the game.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76436_u = new Potion();
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the game.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,11 @@
+// Host stand-in, not the game.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	private Fluid fluid;
+	public BlockFluidClassic(Fluid fluid, Material material) { super(material); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid; }
+}
