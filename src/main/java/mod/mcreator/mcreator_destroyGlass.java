@@ -33,10 +33,10 @@ while (!(mcreator_VarListmasterweapons.j == (2)))
 // step or start value would never hit 2 and loop forever.
 while (!(mcreator_VarListmasterweapons.k == (2)))
 {
-// Compares block and metadata; if reading metadata throws, it falls back to comparing the block
-// alone.
+// Stained glass and panes match in any colour, so those two checks compare the block alone; the
+// others compare block and metadata, falling back to the block alone if reading metadata throws.
 if ((new Object(){ public boolean blockEquals(IBlockState a, IBlockState b) {
-  try { return a.func_177230_c()==b.func_177230_c() && a.func_177230_c().func_176201_c(a)==b.func_177230_c().func_176201_c(b); }
+  try { return a.func_177230_c()==b.func_177230_c(); }
   catch (Exception e) { return a.func_177230_c()==b.func_177230_c(); } } }).blockEquals((world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k))))),(Blocks.field_150399_cn.func_176223_P()))) {world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k)))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k)))), 1);
 world.func_175698_g(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k))));}
 // The four checks run in order on the same offset; once a block is removed, the later checks see
@@ -46,7 +46,7 @@ if ((new Object(){ public boolean blockEquals(IBlockState a, IBlockState b) {
   catch (Exception e) { return a.func_177230_c()==b.func_177230_c(); } } }).blockEquals((world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k))))),(Blocks.field_150359_w.func_176223_P()))) {world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k)))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k)))), 1);
 world.func_175698_g(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k))));}
 if ((new Object(){ public boolean blockEquals(IBlockState a, IBlockState b) {
-  try { return a.func_177230_c()==b.func_177230_c() && a.func_177230_c().func_176201_c(a)==b.func_177230_c().func_176201_c(b); }
+  try { return a.func_177230_c()==b.func_177230_c(); }
   catch (Exception e) { return a.func_177230_c()==b.func_177230_c(); } } }).blockEquals((world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k))))),(Blocks.field_150397_co.func_176223_P()))) {world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k)))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k)))), 1);
 world.func_175698_g(new BlockPos((int) (x + (mcreator_VarListmasterweapons.i)),(int) (y + (mcreator_VarListmasterweapons.j)),(int) (z + (mcreator_VarListmasterweapons.k))));}
 if ((new Object(){ public boolean blockEquals(IBlockState a, IBlockState b) {

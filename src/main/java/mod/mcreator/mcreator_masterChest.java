@@ -52,7 +52,7 @@ public class mcreator_masterChest extends masterweapons.ModElement {
 	}
 
 	public static class TileEntityCustom extends TileEntity implements IInventory {
-		private final IInventory stacks = new InventoryBasic("masterchest", true, 9);
+		private final IInventory stacks = new InventoryBasic("masterchest", true, 87);
 
 		@Override
 		public ItemStack func_70301_a(int index) {

@@ -60,9 +60,9 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 			} else {
 				inherited = new InventoryBasic("", true, 9);
 			}
-			// Created anew on every construction, with 256 slots. Only indices 0 to 86 get slots
-			// below.
-			MasterChestInventory = new InventoryBasic("MasterChestInventory", true, 256); 
+			// The chest's tile entity holds the items, so they outlast the screen; any other block
+			// gets a new 256-slot inventory. Only indices 0 to 86 get slots below.
+			MasterChestInventory = ent instanceof mcreator_masterChest.TileEntityCustom ? inherited : new InventoryBasic("MasterChestInventory", true, 256); 
 			guiinventory.put("MasterChestInventory", MasterChestInventory);
 
 			guiinventory.put("inherited", inherited);  

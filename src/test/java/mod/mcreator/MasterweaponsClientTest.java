@@ -122,6 +122,9 @@ public class MasterweaponsClientTest {
 		EntityPlayer player = useChest(world);
 		assertEquals(87 + 36, player.field_71070_bA.field_75151_b.size());
 		assertSame(world.func_175625_s(new BlockPos(1, 64, 1)), mcreator_masterChestGUI.inherited);
+		player.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151032_g, 5));
+		mcreator_masterChest.block.func_180639_a(world, new BlockPos(1, 64, 1), null, player, null, null, 0, 0, 0);
+		assertEquals(5, player.field_71070_bA.field_75151_b.get(0).func_75211_c().func_190916_E());
 		player.openGui(masterweapons.instance, mcreator_masterChestGUI.GUIID, world, 5, 64, 5);
 		assertEquals(9, ((InventoryBasic) mcreator_masterChestGUI.inherited).stacks.length);
 
