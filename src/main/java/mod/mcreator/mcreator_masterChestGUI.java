@@ -234,8 +234,7 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 			this.y = y;
 			this.z = z;
 			this.entity = entity;
-			// Screen size 350 by 256. The same literals reappear in func_73866_w_ and must stay in
-			// step.
+			// Screen size 350 by 256; func_73866_w_ centres the screen from these two fields.
 			this.field_146999_f = 350;
 			this.field_147000_g = 256;
 		}
@@ -311,9 +310,9 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 		@Override
 		 public void func_73866_w_() {
 		 	 super.func_73866_w_();
-			 // Recomputes the left and top offsets from the same 350 by 256 as the constructor.
-			 this.field_147003_i = (this.field_146294_l - 350) / 2;
-			 this.field_147009_r = (this.field_146295_m - 256) / 2;
+			 // Recomputes the left and top offsets from the screen size set in the constructor.
+			 this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			 this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			 Keyboard.enableRepeatEvents(true);
 			 // Clears the button list after the base init, so no buttons remain on this screen.
 			 this.field_146292_n.clear();
