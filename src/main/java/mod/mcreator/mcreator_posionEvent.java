@@ -12,6 +12,6 @@ public class mcreator_posionEvent extends masterweapons.ModElement {
 	 * Poisons a living entity that touches the posion block; any other entity gets nothing.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {if (dependencies.get("entity") == null) {System.err.println("Failed to load dependency entity for procedure posionEvent!");return;}Entity entity = (Entity) dependencies.get("entity");if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 		}}
 }
