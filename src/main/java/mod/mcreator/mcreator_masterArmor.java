@@ -23,15 +23,15 @@ public class mcreator_masterArmor extends masterweapons.ModElement {
 	static {
 		// One shared armor material serves all four pieces; the array holds one armor value per
 		// slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTERARMOR", "masterarmor", 0, new int[]{1024, 1024, 1024, 1024}, 100, null, 5.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASTERARMOR", "masterarmor", 0, new int[]{1024, 1024, 1024, 1024}, 100, null, 5.0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterarmorhelmet");
 		// Armor pieces stack to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("masterarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("masterarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register, and must match the names used in the model
 		// locations below.

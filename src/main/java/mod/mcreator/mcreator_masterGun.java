@@ -9,20 +9,20 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_masterGun extends masterweapons.ModElement {
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("mastergun");
-		block.func_77625_d(1);
-		block.setRegistryName("mastergun");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("mastergun");
+		item.func_77625_d(1);
+		item.setRegistryName("mastergun");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masterweapons:mastergun", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("masterweapons:mastergun", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }

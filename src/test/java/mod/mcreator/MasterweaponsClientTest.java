@@ -150,9 +150,9 @@ public class MasterweaponsClientTest {
 		container.func_82846_b(player, 20);
 		assertFalse(container.field_75151_b.get(20).func_75216_d());
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g, 1)));
-		player.field_71071_by.func_70299_a(9, new ItemStack(mcreator_masterBow.block, 1));
+		player.field_71071_by.func_70299_a(9, new ItemStack(mcreator_masterBow.item, 1));
 		container.func_82846_b(player, 87);
-		assertSame(mcreator_masterBow.block, container.field_75151_b.get(0).func_75211_c().item);
+		assertSame(mcreator_masterBow.item, container.field_75151_b.get(0).func_75211_c().item);
 		assertTrue(player.field_71071_by.func_70301_a(9).isEmpty());
 	}
 
@@ -190,7 +190,7 @@ public class MasterweaponsClientTest {
 	public void arrowsGoOnlyToPlayersWithAMasterWeapon() {
 		World world = new World(false);
 		EntityPlayer archer = new EntityPlayer(world), gunner = new EntityPlayer(world), unarmed = new EntityPlayer(world);
-		archer.field_71071_by.func_70299_a(0, new ItemStack(mcreator_masterBow.block, 1));
+		archer.field_71071_by.func_70299_a(0, new ItemStack(mcreator_masterBow.item, 1));
 		mcreator_give128Arrows.executeProcedure(dependencies("entity", archer));
 		List<Integer> arrows = new ArrayList<>();
 		for (ItemStack stack : archer.field_71071_by.stacks)
@@ -199,7 +199,7 @@ public class MasterweaponsClientTest {
 		assertEquals(Arrays.asList(64, 64), arrows);
 
 		gunner.field_70165_t = 3;
-		gunner.field_71071_by.func_70299_a(0, new ItemStack(mcreator_masterGun.block, 1));
+		gunner.field_71071_by.func_70299_a(0, new ItemStack(mcreator_masterGun.item, 1));
 		for (int n = 1; n < 36; n++)
 			gunner.field_71071_by.func_70299_a(n, new ItemStack(mcreator_masterArmor.helmet, 1));
 		mcreator_give64Arrows.executeProcedure(dependencies("entity", gunner));
