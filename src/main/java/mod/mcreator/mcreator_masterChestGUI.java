@@ -250,7 +250,7 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 		}
 		
 		@Override 
-		protected void func_146976_a(float par1, int par2, int par3)
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 		{
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
@@ -289,7 +289,7 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 		}
 		
 		@Override
-		protected void func_146979_b(int par1, int par2)
+		protected void func_146979_b(int mouseX, int mouseY)
 	    {
 		}
 		
