@@ -55,14 +55,15 @@ public class mcreator_masterChestGUI extends masterweapons.ModElement {
 			
 			// A block without the custom tile entity falls back to a 9-slot basic inventory, so
 			// inherited is never null after this.
+			// The chest's tile entity also holds the chest slots, so their items outlast the screen;
+			// any other block gets a new 256-slot inventory. Only indices 0 to 86 get slots below.
 			if (ent != null && ent instanceof mcreator_masterChest.TileEntityCustom) {
 				inherited = (IInventory) ent;
+				MasterChestInventory = inherited;
 			} else {
 				inherited = new InventoryBasic("", true, 9);
+				MasterChestInventory = new InventoryBasic("MasterChestInventory", true, 256); 
 			}
-			// The chest's tile entity holds the items, so they outlast the screen; any other block
-			// gets a new 256-slot inventory. Only indices 0 to 86 get slots below.
-			MasterChestInventory = ent instanceof mcreator_masterChest.TileEntityCustom ? inherited : new InventoryBasic("MasterChestInventory", true, 256); 
 			guiinventory.put("MasterChestInventory", MasterChestInventory);
 
 			guiinventory.put("inherited", inherited);  
